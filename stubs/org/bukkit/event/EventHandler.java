@@ -1,0 +1,4 @@
+// Bukkit stand-in: a bare annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {}
